@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public record SimpleContainer(ItemStack... items) {
+}
