@@ -50,7 +50,7 @@ public class HeartstealingprocedureProcedure {
 			// The amplifier equals the current hitCounter, so it rises by one per qualifying hit.
 			// At 3, amplifier 3 applies for 1200 ticks (60 seconds).
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, (int) (0 + sourceentity.getCapability(MoreAndMoreToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreAndMoreToolsModVariables.PlayerVariables()).hitCounter), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, (int) sourceentity.getCapability(MoreAndMoreToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreAndMoreToolsModVariables.PlayerVariables()).hitCounter, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 20, 3, 3, 3, 1);
 			{

@@ -31,13 +31,13 @@ public class OuterversalswordRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			MoreAndMoreToolsMod.queueServerWork(200, () -> {
 				itemstack.m_41784_().m_128379_("attackability", false);
 			});
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			MoreAndMoreToolsMod.queueServerWork(200, () -> {
 				itemstack.m_41784_().m_128379_("attackability", false);
 			});
