@@ -40,9 +40,6 @@ public class OuterversalpickaxeRightclickedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Blocks.f_50069_ takes a separate path whatever tool is used: a zero-value orb spawns and
 		// no smelting is tried.
 		if (blockstate.m_60734_() == Blocks.f_50069_) {

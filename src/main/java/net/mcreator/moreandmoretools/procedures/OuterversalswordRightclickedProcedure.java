@@ -20,15 +20,12 @@ public class OuterversalswordRightclickedProcedure {
 			return;
 		if (!(itemstack.m_41784_().m_128471_("attackability"))) {
 			itemstack.m_41784_().m_128379_("attackability", true);
-			{
-				Entity _ent = entity;
-				// The command runs only server-side, as the entity at permission level 4, so the
-				// fireball spawns relative to the entity's position and facing.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("/execute at @s run summon fireball ^ ^1.5 ^2 {Tags:[\"temp\"],ExplosionPower:5}"));
-				}
+			// The command runs only server-side, as the entity at permission level 4, so the
+			// fireball spawns relative to the entity's position and facing.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						("/execute at @s run summon fireball ^ ^1.5 ^2 {Tags:[\"temp\"],ExplosionPower:5}"));
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
